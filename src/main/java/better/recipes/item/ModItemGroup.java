@@ -16,7 +16,7 @@ public class ModItemGroup {
      * Registered when this class is initialized. The icon and entry lambdas run later, when the
      * tab's contents are built, so ModBlocks is read at that point, not at load.
      */
-    public static final class_1761 RUBY_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("betterrecipes","betterrecipes"),
+    public static final class_1761 BETTER_RECIPES_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("betterrecipes","betterrecipes"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.betterrecipes"))
                     .method_47320(() -> new class_1799(class_1802.field_8674)).method_47317((displayContext, entries) -> {
                         // The tab shows entries in this order. Keep the list in step with the
