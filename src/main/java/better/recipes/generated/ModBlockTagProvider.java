@@ -21,7 +21,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
      * ModLootTableProvider.
      */
     @Override
-    protected void configure(class_7225.class_7874 arg) {
+    protected void configure(class_7225.class_7874 registries) {
         getOrCreateTagBuilder(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft", "mineable/axe")))
                 .add(ModBlocks.EGG_SELLER_BLOCK)
                 .add(ModBlocks.FISH_SELLER_BLOCK)

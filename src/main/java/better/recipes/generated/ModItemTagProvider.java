@@ -21,7 +21,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
      * ModLootTableProvider.
      */
     @Override
-    protected void configure(class_7225.class_7874 arg) {
+    protected void configure(class_7225.class_7874 registries) {
         getOrCreateTagBuilder(class_6862.method_40092(class_7924.field_41197, new class_2960("betterrecipes", "seller_blocks")))
                 .add(ModBlocks.EGG_SELLER_BLOCK.method_8389())
                 .add(ModBlocks.FISH_SELLER_BLOCK.method_8389())
